@@ -1,0 +1,53 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.IndicatorType;
+
+/**
+ * <p>Java class for BalanceBroughtForwardIndicatorType complex type.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "BalanceBroughtForwardIndicatorType")
+@CodingStyleguideUnaware
+public class BalanceBroughtForwardIndicatorType extends IndicatorType
+{
+  public BalanceBroughtForwardIndicatorType ()
+  {}
+
+  public BalanceBroughtForwardIndicatorType (final boolean valueParam)
+  {
+    setValue (valueParam);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (final BalanceBroughtForwardIndicatorType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public BalanceBroughtForwardIndicatorType clone ()
+  {
+    final BalanceBroughtForwardIndicatorType ret = new BalanceBroughtForwardIndicatorType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,56 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigDecimal;
+
+import org.jspecify.annotations.Nullable;
+
+/**
+ * <p>
+ * Java class for ConsignmentQuantityType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConsignmentQuantityType")
+@CodingStyleguideUnaware
+public class ConsignmentQuantityType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.QuantityType
+{
+  public ConsignmentQuantityType ()
+  {}
+
+  public ConsignmentQuantityType (@Nullable final BigDecimal valueParam)
+  {
+    setValue (valueParam);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (final ConsignmentQuantityType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public ConsignmentQuantityType clone ()
+  {
+    final ConsignmentQuantityType ret = new ConsignmentQuantityType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,56 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.IdentifierType;
+
+import org.jspecify.annotations.Nullable;
+
+/**
+ * <p>
+ * Java class for ConsumptionIDType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConsumptionIDType")
+@CodingStyleguideUnaware
+public class ConsumptionIDType extends IdentifierType
+{
+  public ConsumptionIDType ()
+  {}
+
+  public ConsumptionIDType (@Nullable final String valueParam)
+  {
+    setValue (valueParam);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (final ConsumptionIDType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public ConsumptionIDType clone ()
+  {
+    final ConsumptionIDType ret = new ConsumptionIDType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

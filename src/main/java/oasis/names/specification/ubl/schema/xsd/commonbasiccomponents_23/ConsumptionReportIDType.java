@@ -1,0 +1,56 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.IdentifierType;
+
+import org.jspecify.annotations.Nullable;
+
+/**
+ * <p>
+ * Java class for ConsumptionReportIDType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConsumptionReportIDType")
+@CodingStyleguideUnaware
+public class ConsumptionReportIDType extends IdentifierType
+{
+  public ConsumptionReportIDType ()
+  {}
+
+  public ConsumptionReportIDType (@Nullable final String valueParam)
+  {
+    setValue (valueParam);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (final ConsumptionReportIDType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public ConsumptionReportIDType clone ()
+  {
+    final ConsumptionReportIDType ret = new ConsumptionReportIDType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

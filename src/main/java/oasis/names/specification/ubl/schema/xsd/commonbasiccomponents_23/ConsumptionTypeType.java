@@ -1,0 +1,54 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.jspecify.annotations.Nullable;
+
+/**
+ * <p>
+ * Java class for ConsumptionTypeType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConsumptionTypeType")
+@CodingStyleguideUnaware
+public class ConsumptionTypeType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.TextType
+{
+  public ConsumptionTypeType ()
+  {}
+
+  public ConsumptionTypeType (@Nullable final String valueParam)
+  {
+    setValue (valueParam);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (final ConsumptionTypeType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public ConsumptionTypeType clone ()
+  {
+    final ConsumptionTypeType ret = new ConsumptionTypeType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,50 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.jspecify.annotations.Nullable;
+
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "ContractingSystemCodeType")
+@CodingStyleguideUnaware
+public class ContractingSystemCodeType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.CodeType
+{
+  public ContractingSystemCodeType ()
+  {}
+
+  public ContractingSystemCodeType (@Nullable final String valueParam)
+  {
+    setValue (valueParam);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (final ContractingSystemCodeType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public ContractingSystemCodeType clone ()
+  {
+    final ContractingSystemCodeType ret = new ContractingSystemCodeType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,50 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.IndicatorType;
+
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "CopyIndicatorType")
+@CodingStyleguideUnaware
+public class CopyIndicatorType extends IndicatorType
+{
+  public CopyIndicatorType ()
+  {}
+
+  public CopyIndicatorType (final boolean valueParam)
+  {
+    setValue (valueParam);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (final CopyIndicatorType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public CopyIndicatorType clone ()
+  {
+    final CopyIndicatorType ret = new CopyIndicatorType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,53 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.jspecify.annotations.Nullable;
+
+/**
+ * <p>Java class for CustomsClearanceServiceInstructionsType complex type.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "CustomsClearanceServiceInstructionsType")
+@CodingStyleguideUnaware
+public class CustomsClearanceServiceInstructionsType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.TextType
+{
+  public CustomsClearanceServiceInstructionsType ()
+  {}
+
+  public CustomsClearanceServiceInstructionsType (@Nullable final String valueParam)
+  {
+    setValue (valueParam);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (final CustomsClearanceServiceInstructionsType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public CustomsClearanceServiceInstructionsType clone ()
+  {
+    final CustomsClearanceServiceInstructionsType ret = new CustomsClearanceServiceInstructionsType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,45 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.jspecify.annotations.Nullable;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IndustryClassificationCodeType")
+@CodingStyleguideUnaware
+public class IndustryClassificationCodeType
+        extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.CodeType {
+    public IndustryClassificationCodeType() {
+    }
+
+    public IndustryClassificationCodeType(@Nullable final String valueParam) {
+        setValue(valueParam);
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        return super.equals(o);
+    }
+
+    @Override
+    public int hashCode() {
+        return super.hashCode();
+    }
+
+    public void cloneTo(final IndustryClassificationCodeType ret) {
+        super.cloneTo(ret);
+    }
+
+    @Override
+    @ReturnsMutableCopy
+    public IndustryClassificationCodeType clone() {
+        final IndustryClassificationCodeType ret = new IndustryClassificationCodeType();
+        cloneTo(ret);
+        return ret;
+    }
+}

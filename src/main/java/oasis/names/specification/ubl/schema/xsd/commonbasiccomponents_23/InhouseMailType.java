@@ -1,0 +1,44 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.jspecify.annotations.Nullable;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InhouseMailType")
+@CodingStyleguideUnaware
+public class InhouseMailType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.TextType {
+    public InhouseMailType() {
+    }
+
+    public InhouseMailType(@Nullable final String valueParam) {
+        setValue(valueParam);
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        return super.equals(o);
+    }
+
+    @Override
+    public int hashCode() {
+        return super.hashCode();
+    }
+
+    public void cloneTo(final InhouseMailType ret) {
+        super.cloneTo(ret);
+    }
+
+    @Override
+    @ReturnsMutableCopy
+    public InhouseMailType clone() {
+        final InhouseMailType ret = new InhouseMailType();
+        cloneTo(ret);
+        return ret;
+    }
+}

@@ -1,0 +1,71 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.jspecify.annotations.Nullable;
+
+/**
+ * <p>Java class for MarkCareType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.
+ *
+ * <pre>
+ * &lt;complexType name="MarkCareType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:oasis:names:specification:ubl:schema:xsd:UnqualifiedDataTypes-2.3>TextType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "MarkCareType")
+@CodingStyleguideUnaware
+public class MarkCareType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.TextType
+{
+  public MarkCareType ()
+  {}
+
+  public MarkCareType (@Nullable final String value)
+  {
+    setValue (value);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    // Do not modify
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    // Do not modify
+    return super.hashCode ();
+  }
+
+  public void cloneTo (final MarkCareType ret)
+  {
+    // Do not modify
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public MarkCareType clone ()
+  {
+    // Do not modify
+    final MarkCareType ret = new MarkCareType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

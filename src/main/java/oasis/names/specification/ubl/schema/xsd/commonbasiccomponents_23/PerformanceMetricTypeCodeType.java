@@ -1,0 +1,68 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.jspecify.annotations.Nullable;
+
+/**
+ * <p>
+ * Java class for PerformanceMetricTypeCodeType complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p>
+ *
+ * <pre>
+ * &lt;complexType name="PerformanceMetricTypeCodeType">
+ * &lt;simpleContent>
+ * &lt;extension base="&lt;urn:un:unece:uncefact:data:specification:UnqualifiedDataTypesSchemaModule:2">CodeType">
+ * &lt;/extension>
+ * &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "PerformanceMetricTypeCodeType")
+@CodingStyleguideUnaware
+public class PerformanceMetricTypeCodeType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.CodeType
+{
+  public PerformanceMetricTypeCodeType ()
+  {}
+
+  public PerformanceMetricTypeCodeType (@Nullable final String valueParam)
+  {
+    setValue (valueParam);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (final PerformanceMetricTypeCodeType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public PerformanceMetricTypeCodeType clone ()
+  {
+    final PerformanceMetricTypeCodeType ret = new PerformanceMetricTypeCodeType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,67 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigDecimal;
+
+import org.jspecify.annotations.Nullable;
+
+/**
+ * The percentage applied at a specific band of the tariff.
+ *
+ * <p>
+ * Java class for TierRatePercentType complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="TierRatePercentType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;extension base="&lt;urn:oasis:names:specification:ubl:schema:xsd:UnqualifiedDataTypes-2.3&gt;PercentType"&gt;
+ *
+ *     &lt;/extension&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "TierRatePercentType")
+@CodingStyleguideUnaware
+public class TierRatePercentType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.PercentType {
+
+  public TierRatePercentType () {}
+
+  public TierRatePercentType (@Nullable final BigDecimal value_) {
+    setValue (value_);
+  }
+
+  @Override
+  public boolean equals (final Object o) {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode () {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (final TierRatePercentType ret) {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public TierRatePercentType clone () {
+    final TierRatePercentType ret = new TierRatePercentType ();
+    cloneTo (ret);
+    return ret;
+  }
+}
