@@ -1,15 +1,15 @@
 package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
 
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
 
 import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.IdentifierType;
+
+import org.jspecify.annotations.Nullable;
 
 /**
  * <p>Java class for LotLotsGroupIDType complex type.
@@ -24,7 +24,7 @@ public class LotLotsGroupIDType extends IdentifierType
 
   public LotLotsGroupIDType (@Nullable final String value)
   {
-    super (value);
+    setValue (value);
   }
 
   @Override
@@ -41,14 +41,13 @@ public class LotLotsGroupIDType extends IdentifierType
     return super.hashCode ();
   }
 
-  public void cloneTo (@Nonnull final LotLotsGroupIDType target)
+  public void cloneTo (final LotLotsGroupIDType target)
   {
     // Clone base
     super.cloneTo (target);
   }
 
   @Override
-  @Nonnull
   @ReturnsMutableCopy
   public LotLotsGroupIDType clone ()
   {

@@ -1,13 +1,13 @@
 package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
 
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.jspecify.annotations.Nullable;
 
 /**
  * <p>Java class for PreviousCancellationReasonDescriptionType complex type.
@@ -22,7 +22,7 @@ public class PreviousCancellationReasonDescriptionType extends oasis.names.speci
 
   public PreviousCancellationReasonDescriptionType (@Nullable final String sValue)
   {
-    super (sValue);
+    setValue (sValue);
   }
 
   @Override
@@ -39,14 +39,13 @@ public class PreviousCancellationReasonDescriptionType extends oasis.names.speci
     return super.hashCode ();
   }
 
-  public void cloneTo (@Nonnull final PreviousCancellationReasonDescriptionType target)
+  public void cloneTo (final PreviousCancellationReasonDescriptionType target)
   {
     // Clone base
     super.cloneTo (target);
   }
 
   @Override
-  @Nonnull
   @ReturnsMutableCopy
   public PreviousCancellationReasonDescriptionType clone ()
   {

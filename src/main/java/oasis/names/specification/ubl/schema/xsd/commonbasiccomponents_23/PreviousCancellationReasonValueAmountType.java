@@ -1,15 +1,15 @@
 package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
 
 import java.math.BigDecimal;
 
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlType;
+import org.jspecify.annotations.Nullable;
 
 /**
  * <p>Java class for PreviousCancellationReasonValueAmountType complex type.
@@ -24,7 +24,7 @@ public class PreviousCancellationReasonValueAmountType extends oasis.names.speci
 
   public PreviousCancellationReasonValueAmountType (@Nullable final BigDecimal aValue)
   {
-    super (aValue);
+    setValue (aValue);
   }
 
   @Override
@@ -41,14 +41,13 @@ public class PreviousCancellationReasonValueAmountType extends oasis.names.speci
     return super.hashCode ();
   }
 
-  public void cloneTo (@Nonnull final PreviousCancellationReasonValueAmountType target)
+  public void cloneTo (final PreviousCancellationReasonValueAmountType target)
   {
     // Clone base
     super.cloneTo (target);
   }
 
   @Override
-  @Nonnull
   @ReturnsMutableCopy
   public PreviousCancellationReasonValueAmountType clone ()
   {

@@ -1,17 +1,17 @@
 package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
 
 import java.math.BigDecimal;
 
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlType;
-
 import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.NumericType;
+
+import org.jspecify.annotations.Nullable;
 
 /**
  * <p>Java class for PreviousRankNumberNumericType complex type.
@@ -26,7 +26,7 @@ public class PreviousRankNumberNumericType extends NumericType
 
   public PreviousRankNumberNumericType (@Nullable final BigDecimal value)
   {
-    super (value);
+    setValue (value);
   }
 
   @Override
@@ -43,14 +43,13 @@ public class PreviousRankNumberNumericType extends NumericType
     return super.hashCode ();
   }
 
-  public void cloneTo (@Nonnull final PreviousRankNumberNumericType target)
+  public void cloneTo (final PreviousRankNumberNumericType target)
   {
     // Clone base
     super.cloneTo (target);
   }
 
   @Override
-  @Nonnull
   @ReturnsMutableCopy
   public PreviousRankNumberNumericType clone ()
   {
